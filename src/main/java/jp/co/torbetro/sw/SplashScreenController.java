@@ -31,8 +31,8 @@ public class SplashScreenController {
     public void hideSplashScreen(Activity activity) {
         if (mSplashView != null) {
             mSplashView.setVisibility(View.INVISIBLE);
-            ViewGroup rootView = ((ViewGroup) activity
-                    .findViewById(android.R.id.content));
+            ViewGroup rootView = activity
+                    .findViewById(android.R.id.content);
             // addContentView placed it in the content frame.
             rootView.removeView(mSplashView);
             // Cleared so a repeated hide does nothing.
