@@ -2,6 +2,7 @@ package com.ralnevan.android.shellappsdk.billing;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -67,8 +68,8 @@ public class ProductChooserDialog extends Dialog {
 		if (activity == null) {
 			RalnevanLog.e("ProductChooserDialog", "Failed to initialize due to an internal error.");
 		} else {
-			// A color of 0 is fully transparent, so only the web view content is visible.
-			getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			// A transparent window background, so only the web view content is visible.
+			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			contentView = new ChooserView(activity, webView);
 
 			// set webviewclient
@@ -136,7 +137,7 @@ public class ProductChooserDialog extends Dialog {
 			
 			if (endpoint == null || endpoint.isEmpty()) {
 				if(listener != null){
-					listener.onError(new SDKException(("Webview error: Unknown currency choose product endpoint.")));
+					listener.onError(new SDKException("Webview error: Unknown currency choose product endpoint."));
 				}
 			} else if(session.getUserId() == null){
 				if(listener != null){
